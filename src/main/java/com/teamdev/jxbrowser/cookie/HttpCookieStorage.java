@@ -4,6 +4,7 @@ import com.teamdev.jxbrowser.BrowserType;
 import com.teamdev.jxbrowser.UnsupportedBrowserTypeException;
 
 import java.io.IOException;
+import java.net.HttpCookie;
 import java.util.List;
 import java.util.Properties;
 
