@@ -70,7 +70,7 @@ public class JAuthDialog extends JDialog {
 
         // A null parent yields JOptionPane's shared default frame.
         final Frame frame = JOptionPane.getFrameForComponent(parent);
-        final JAuthDialog authDialog = new JAuthDialog(frame, title, message, userNames, passwords, null, null);
+        final JAuthDialog authDialog = new JAuthDialog(frame, title, message, userNames, passwords, checkBoxMessage, checkBoxValues);
         // The dialog is modal, so this call blocks until dispose() runs. The shared arrays are
         // read only after that.
         authDialog.setVisible(true);
@@ -291,7 +291,7 @@ public class JAuthDialog extends JDialog {
                 usernames,
                 passwords,
                 "Save password ussing password manager",
-                sharedCheckBoxValues);
+                checkbox);
 
         System.out.println("1 Result value: " + result);
         System.out.println(usernames[0]);
@@ -304,7 +304,7 @@ public class JAuthDialog extends JDialog {
                 null,
                 passwords,
                 "Save password ussing password manager",
-                sharedCheckBoxValues);
+                checkbox);
 
         System.out.println("2 Result value: " + result);
         System.out.println(passwords[0]);
