@@ -162,7 +162,11 @@ public class DOMFactoryTest {
     assertTrue(((HTMLDOMImplementation)html).createHTMLDocument("t") instanceof DOMDocument);
     DOMImplementation plain = document.getImplementation();
     assertEquals(DOMImplementationProxy.class, plain.getClass());
-    assertTrue(plain.createDocumentType("r", null, "r.dtd") instanceof DocumentTypeProxy);
     assertTrue(plain.createDocument(null, "r", null) instanceof DocumentProxy);
+    DocumentType type = plain.createDocumentType("r", null, "r.dtd");
+    assertTrue(type instanceof DocumentTypeProxy);
+    DocumentType created = plain.createDocument(null, "r", type).getDoctype();
+    assertTrue(created instanceof DocumentTypeProxy);
+    assertEquals("r", created.getName());
   }
 }

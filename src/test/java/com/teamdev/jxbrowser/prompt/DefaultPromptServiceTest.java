@@ -3,15 +3,19 @@ package com.teamdev.jxbrowser.prompt;
 import static com.teamdev.jxbrowser.prompt.Dialogs.*;
 import static org.junit.Assert.*;
 
+import java.awt.Container;
+import java.awt.Rectangle;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -98,7 +102,15 @@ public class DefaultPromptServiceTest {
 
         final LoginParams cancelled = login();
         call = open(() -> service.loginRequested(cancelled));
-        click(find("Login"), "Cancel");
+        final JDialog cancelDialog = find("Login");
+        assertTrue("Cancel inside the dialog", onEdt(() -> {
+            final JButton cancel = all(cancelDialog, JButton.class).stream()
+                    .filter(b -> "Cancel".equals(b.getText())).findFirst().get();
+            final Container pane = cancelDialog.getContentPane();
+            return new Rectangle(pane.getSize()).contains(
+                    SwingUtilities.convertRectangle(cancel.getParent(), cancel.getBounds(), pane));
+        }));
+        click(cancelDialog, "Cancel");
         assertEquals(CloseStatus.CANCEL, call.get());
         assertEquals("", cancelled.getUserName());
         assertEquals("", cancelled.getPassword());

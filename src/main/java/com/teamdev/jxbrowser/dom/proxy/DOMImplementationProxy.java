@@ -33,7 +33,8 @@ public class DOMImplementationProxy implements DOMImplementation {
 
   public Document createDocument(String namespaceURI, String qualifiedName,
                                  DocumentType doctype) {
-    Document document = implementation.createDocument(namespaceURI, qualifiedName, doctype);
+    DocumentType peer = doctype == null ? null : (DocumentType)((NodeProxy)doctype).getPeer();
+    Document document = implementation.createDocument(namespaceURI, qualifiedName, peer);
     // The new document is wrapped before being returned.
     return factory.createDocument(document);
   }

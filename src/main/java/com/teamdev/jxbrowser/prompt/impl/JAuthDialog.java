@@ -200,7 +200,6 @@ public class JAuthDialog extends JDialog {
         gridBagConstraints.gridwidth = 3;
 
         JPanel jPanelButtons = new JPanel();
-        jPanelButtons.setPreferredSize(new Dimension(200, 30));
         jPanelButtons.setLayout(new FlowLayout(FlowLayout.CENTER, 7, 5));
 
         Dimension dimensionButton;
