@@ -4,6 +4,7 @@ import com.teamdev.jxbrowser.BrowserType;
 import com.teamdev.jxbrowser.UnsupportedBrowserTypeException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public abstract class CacheStorage {
@@ -14,9 +15,9 @@ public abstract class CacheStorage {
    * engine.properties resource, which is looked up relative to the class of the given type object.
    */
   public static CacheStorage getInstance(BrowserType type) {
-    try {
+    try (InputStream in = type.getClass().getResourceAsStream("engine.properties")) {
       Properties props = new Properties();
-      props.load(type.getClass().getResourceAsStream("engine.properties"));
+      props.load(in);
 
       String className = props.getProperty("cache.storage.class.name");
       // A missing key leaves className null. The named class must extend CacheStorage and have a

@@ -4,6 +4,7 @@ import com.teamdev.jxbrowser.BrowserType;
 import com.teamdev.jxbrowser.UnsupportedBrowserTypeException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpCookie;
 import java.util.List;
 import java.util.Properties;
@@ -31,9 +32,9 @@ public abstract class HttpCookieStorage {
    * object.
    */
   public static HttpCookieStorage getInstance(BrowserType type) {
-    try {
+    try (InputStream in = type.getClass().getResourceAsStream("engine.properties")) {
       Properties props = new Properties();
-      props.load(type.getClass().getResourceAsStream("engine.properties"));
+      props.load(in);
 
       String className = props.getProperty("cookie.storage.class.name");
       // The named class must extend HttpCookieStorage and have a public no-argument constructor.

@@ -79,7 +79,7 @@ public class JAuthDialog extends JDialog {
         }
         passwords[0] = sharedPasswords[0];
         if (null != checkBoxValues) {
-            passwords[0] = sharedPasswords[0];
+            checkBoxValues[0] = sharedCheckBoxValues[0];
         }
         return result;
     }
@@ -93,6 +93,7 @@ public class JAuthDialog extends JDialog {
                         final boolean[] checkBoxValues) {
         super(owner, title);
         setModal(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
         sharedUserNames = userNames;
         sharedPasswords = passwords;
