@@ -29,12 +29,8 @@ import javax.swing.border.EmptyBorder;
  * Simple authentication dialog.
  */
 public class JAuthDialog extends JDialog {
-    /**
-     * These values match JOptionPane.OK_OPTION and JOptionPane.CANCEL_OPTION, so callers can
-     * compare against either.
-     */
-    public static final int OK_OPTION = 0;
-    public static final int CANCEL_OPTION = 2;
+    public static final int OK_OPTION = JOptionPane.OK_OPTION;
+    public static final int CANCEL_OPTION = JOptionPane.CANCEL_OPTION;
     private final JLabel messageLabel;
     private final JTextField userNameField;
     private final JPasswordField passwordField;
@@ -107,8 +103,8 @@ public class JAuthDialog extends JDialog {
             userNameField = null;
         }
 
-        // The fields are built from element 0 before lines 641-645 clear it. Reversing that order
-        // would lose the prefilled values.
+        // The fields are built from element 0 before the end of this constructor clears it.
+        // Reversing that order would lose the prefilled values.
         passwordField = new JPasswordField(passwords[0]);
 
         if (null != checkBoxMessage) {
@@ -237,43 +233,37 @@ public class JAuthDialog extends JDialog {
      * constructor.
      */
     private final class CancelAction extends AbstractAction {
-        private JAuthDialog dialog;
-
         public CancelAction() {
             super("Cancel");
-            this.dialog = JAuthDialog.this;
         }
 
-        public final void actionPerformed(final ActionEvent actionevent) {
-            dialog.dispose();
+        public final void actionPerformed(final ActionEvent e) {
+            dispose();
         }
     }
 
     private final class OkAction extends AbstractAction {
-        private JAuthDialog dialog;
-
         public OkAction() {
             super("OK");
-            this.dialog = JAuthDialog.this;
             // As a mnemonic, this binds Alt+Enter to OK.
             putValue(Action.MNEMONIC_KEY, KeyEvent.VK_ENTER);
         }
 
-        public final void actionPerformed(final ActionEvent actionevent) {
+        public final void actionPerformed(final ActionEvent e) {
             // sharedUserNames is null exactly when userNameField is null, because both come from
             // the same argument.
             if (null != sharedUserNames) {
-                sharedUserNames[0] = dialog.userNameField.getText();
+                sharedUserNames[0] = userNameField.getText();
             }
             // An empty password field yields "", not null.
-            sharedPasswords[0] = String.valueOf(dialog.passwordField.getPassword());
-            if (null != dialog.checkBox) {
-                sharedCheckBoxValues[0] = dialog.checkBox.isSelected();
+            sharedPasswords[0] = String.valueOf(passwordField.getPassword());
+            if (null != checkBox) {
+                sharedCheckBoxValues[0] = checkBox.isSelected();
             }
             // This is the only place result becomes OK_OPTION, and it is set before dispose()
             // releases the blocked caller.
             result = JAuthDialog.OK_OPTION;
-            dialog.dispose();
+            dispose();
         }
     }
 
