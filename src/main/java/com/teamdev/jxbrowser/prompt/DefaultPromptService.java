@@ -2,8 +2,6 @@ package com.teamdev.jxbrowser.prompt;
 
 import com.teamdev.jxbrowser.prompt.impl.JAuthDialog;
 
-import java.awt.Component;
-
 import javax.swing.JOptionPane;
 
 /**
@@ -20,10 +18,10 @@ public class DefaultPromptService implements PromptService {
      * way, so it becomes null after a cancel.
      */
     public CloseStatus promptRequested(final PromptDialogParams params) {
-        final String s = (String) JOptionPane.showInputDialog(params.getOwner(), params.getMessage(),
+        final String value = (String) JOptionPane.showInputDialog(params.getOwner(), params.getMessage(),
                 params.getTitle(), JOptionPane.QUESTION_MESSAGE, null, null, params.getValue());
-        params.setValue(s);
-        if (s != null) {
+        params.setValue(value);
+        if (value != null) {
             return CloseStatus.OK;
         } else {
             return CloseStatus.CANCEL;
@@ -44,17 +42,12 @@ public class DefaultPromptService implements PromptService {
     }
 
     public CloseStatus loginRequested(final LoginParams params) {
-        final Component owner = params.getOwner();
-        final String message = params.getMessage();
-        final String title = params.getTitle();
-        final String userName = params.getUserName();
-        final String password = params.getPassword();
-        final String chbMessage = params.getCheckBoxMessage();
-        final String[] userNames = {userName};
-        final String[] passwords = {password};
+        final String[] userNames = {params.getUserName()};
+        final String[] passwords = {params.getPassword()};
         final boolean[] checkBoxValues = {params.isCheckBoxSelected()};
         // The arrays carry the prefilled values into the dialog and the entered values back out.
-        final int result = JAuthDialog.showAuthDialog(owner, message, title, userNames, passwords, chbMessage, checkBoxValues);
+        final int result = JAuthDialog.showAuthDialog(params.getOwner(), params.getMessage(), params.getTitle(),
+                userNames, passwords, params.getCheckBoxMessage(), checkBoxValues);
         // After a cancel the dialog leaves null here, so the params get empty strings rather than
         // null.
         params.setUserName(userNames[0] != null ? userNames[0] : "");
